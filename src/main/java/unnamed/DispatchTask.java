@@ -223,7 +223,7 @@ public final class DispatchTask implements Invocable {
                     if (taskManager == null) {
                         throw new TaskException("Could not find the task manager", null);
                     }
-                    throw new ClassCastException();
+                    return (TaskManagerModule) taskManager;
                 case 20:
                     return LocationTaskConsumer.a((Context) this.target);
                 case 21:

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ListenerWrapper {
+    public final ListenerSource source;
+
+    public ListenerWrapper(ListenerSource source) {
+        this.source = source;
+    }
+}

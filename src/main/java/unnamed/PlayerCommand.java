@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerCommand {
+    void stop(boolean reset);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PresenterState {
+    SHOWN,
+    DISMISSING,
+    DISMISSED
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TaskManagerWrapper {
+    public final ModuleContext appContext;
+
+    public TaskManagerWrapper(ModuleContext appContext) {
+        this.appContext = appContext;
+    }
+}

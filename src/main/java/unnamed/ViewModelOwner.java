@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewModelOwner {
+    ModelStore getStoreOwner();
+}

@@ -239,6 +239,6 @@ public class DispatchTaskTest {
         assertEquals(".expo/.virtual-metro-entry", delegate.jsMainModulePath);
         assertEquals("index.android.bundle", delegate.bundleAssetName);
         assertSame(delegate.handlers, ((HandlerListener) host.r.get(0)).handlers);
-        assertSame(host, run(21, context).invoke());
+        assertSame(host, run(21, context));
     }
 }

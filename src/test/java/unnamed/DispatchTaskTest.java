@@ -22,6 +22,8 @@ import expo.modules.notifications.notifications.background.ExpoBackgroundNotific
 import expo.modules.notifications.service.ExpoFirebaseMessagingService;
 import io.github.expo.modules.v2.react.ReactRuntime;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -159,6 +161,20 @@ public class DispatchTaskTest {
         assertTrue(database.isWriteAheadLoggingEnabled());
         helper = (WalOpenHelper) run(16, new DatabaseConfig(context, null, db -> { }, true, true, false));
         assertEquals(":memory:", helper.getWritableDatabase().getPath());
+    }
+
+    @Test
+    public void keepsCorruptDatabaseUnlessDataLossAllowed() throws Exception {
+        File file = new File(context.getNoBackupFilesDir(), "bad");
+        Files.write(file.toPath(), new byte[4096]);
+        for (boolean allowDataLoss : new boolean[] {false, true}) {
+            try {
+                ((WalOpenHelper) run(16, new DatabaseConfig(context, "bad", db -> { }, true, allowDataLoss, false))).getWritableDatabase();
+            } catch (RuntimeException e) {
+                assertFalse(allowDataLoss);
+            }
+            assertEquals(allowDataLoss, file.length() != 4096);
+        }
     }
 
     @Test

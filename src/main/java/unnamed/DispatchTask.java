@@ -71,8 +71,7 @@ public final class DispatchTask implements Invocable {
                             return result;
                         }
                     }
-                    DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
-                    return defaultProvider.resolve(request.params);
+                    return DefaultProvider.INSTANCE.resolve(request.params);
                 case 1:
                     return AppearanceModule.b((AppearanceModule) this.target);
                 case 2:
@@ -85,8 +84,7 @@ public final class DispatchTask implements Invocable {
                         invocable.invoke();
                     } else {
                         PlayerBase playerBase = (PlayerBase) player.p;
-                        PlayerCommand playerCommand = (PlayerCommand) playerBase;
-                        playerCommand.stop(true);
+                        playerBase.stop(true);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -97,8 +95,7 @@ public final class DispatchTask implements Invocable {
                         invocable2.invoke();
                     } else {
                         PlayerBase playerBase2 = (PlayerBase) playlist.p;
-                        PlayerCommand playerCommand2 = (PlayerCommand) playerBase2;
-                        playerCommand2.stop(true);
+                        playerBase2.stop(true);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -116,13 +113,13 @@ public final class DispatchTask implements Invocable {
                 case 9:
                     BundleStore bundleStore = (BundleStore) this.target;
                     Bundle bundle = new Bundle();
-                    SharedPreferences sharedPreferences = (SharedPreferences) bundleStore.preferences;
+                    SharedPreferences sharedPreferences = bundleStore.preferences;
                     // Restores a bundle only while the stored expiry, in epoch milliseconds, is
                     // still ahead of now. A missing "expire" reads as 0, so nothing is restored.
                     if (sharedPreferences.getLong("expire", 0L) > new Date().getTime()) {
                         String string = sharedPreferences.getString("bundle", null);
                         if (string != null) {
-                            byte[] decode = Base64.decode(string, 0);
+                            byte[] decode = Base64.decode(string, Base64.DEFAULT);
                             Parcel obtain = Parcel.obtain();
                             obtain.unmarshall(decode, 0, decode.length);
                             // unmarshall leaves the read position at the end of the data, so it
@@ -192,11 +189,9 @@ public final class DispatchTask implements Invocable {
                     if (str != null && config.useNoBackupDirectory) {
                         config.context.getClass();
                         File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), str);
-                        Context context = config.context;
-                        String absolutePath = file.getAbsolutePath();
                         // Both branches pass the same version, 26. Changing it in one branch alone
                         // would give the two locations different schema versions.
-                        helper = new WalOpenHelper(context, absolutePath, new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
+                        helper = new WalOpenHelper(config.context, file.getAbsolutePath(), new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
                     } else {
                         helper = new WalOpenHelper(config.context, str, new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
                     }
@@ -223,7 +218,7 @@ public final class DispatchTask implements Invocable {
                     if (taskManager == null) {
                         throw new TaskException("Could not find the task manager", null);
                     }
-                    return (TaskManagerModule) taskManager;
+                    return taskManager;
                 case 20:
                     return LocationTaskConsumer.a((Context) this.target);
                 case 21:
@@ -235,12 +230,11 @@ public final class DispatchTask implements Invocable {
                     // The React host is built only once and cached in ReactHostHolder. Later calls
                     // return the cached host, and the package list built above is then unused.
                     if (ReactHostHolder.reactHost == null) {
-                        Iterable providers = (Iterable) PackageRegistry.packages();
                         ArrayList hostHandlers = new ArrayList<>();
-                        for (HandlerProvider provider : (Iterable<HandlerProvider>) providers) {
+                        for (HandlerProvider provider : PackageRegistry.packages()) {
                             List providerHandlers = provider.createReactNativeHostHandlers(applicationContext);
                             providerHandlers.getClass();
-                            CollectionUtils.addAll(hostHandlers, (Iterable) providerHandlers);
+                            CollectionUtils.addAll(hostHandlers, providerHandlers);
                         }
                         // The host handlers only take part through these null checks.
                         for (io.sentry.react.expo.a handler : (ArrayList<io.sentry.react.expo.a>) hostHandlers) {

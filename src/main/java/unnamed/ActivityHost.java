@@ -8,7 +8,7 @@ public final class ActivityHost extends Activity implements SavedStateOwner, Lif
     public final Lifecycle lifecycle = new Lifecycle();
 
     @Override
-    public final ModelStore getStoreOwner() {
+    public final ModelStore getStore() {
         return this.store;
     }
 

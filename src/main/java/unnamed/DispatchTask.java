@@ -117,18 +117,18 @@ public final class DispatchTask implements Invocable {
                     // Restores a bundle only while the stored expiry, in epoch milliseconds, is
                     // still ahead of now. A missing "expire" reads as 0, so nothing is restored.
                     if (sharedPreferences.getLong("expire", 0L) > new Date().getTime()) {
-                        String string = sharedPreferences.getString("bundle", null);
-                        if (string != null) {
-                            byte[] decode = Base64.decode(string, Base64.DEFAULT);
-                            Parcel obtain = Parcel.obtain();
-                            obtain.unmarshall(decode, 0, decode.length);
+                        String encoded = sharedPreferences.getString("bundle", null);
+                        if (encoded != null) {
+                            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+                            Parcel parcel = Parcel.obtain();
+                            parcel.unmarshall(bytes, 0, bytes.length);
                             // unmarshall leaves the read position at the end of the data, so it
                             // must be rewound before readBundle.
-                            obtain.setDataPosition(0);
-                            Bundle readBundle = obtain.readBundle(BundleStore.class.getClassLoader());
+                            parcel.setDataPosition(0);
+                            Bundle readBundle = parcel.readBundle(BundleStore.class.getClassLoader());
                             // The parcel goes back to the pool once read. The bundle already holds
                             // its own copy of the values.
-                            obtain.recycle();
+                            parcel.recycle();
                             if (readBundle != null) {
                                 bundle = readBundle;
                             }
@@ -181,19 +181,19 @@ public final class DispatchTask implements Invocable {
                     return Unit.INSTANCE;
                 case 16:
                     DatabaseConfig config = (DatabaseConfig) this.target;
-                    String str = config.name;
+                    String databaseName = config.name;
                     SQLiteOpenHelper helper;
                     // The no-backup directory is used only when the database has a name. A null
                     // name is passed through as is, which SQLiteOpenHelper treats as an in-memory
                     // database.
-                    if (str != null && config.useNoBackupDirectory) {
+                    if (databaseName != null && config.useNoBackupDirectory) {
                         config.context.getClass();
-                        File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), str);
+                        File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), databaseName);
                         // Both branches pass the same version, 26. Changing it in one branch alone
                         // would give the two locations different schema versions.
                         helper = new WalOpenHelper(config.context, file.getAbsolutePath(), new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
                     } else {
-                        helper = new WalOpenHelper(config.context, str, new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
+                        helper = new WalOpenHelper(config.context, databaseName, new IntVersion(26), config.callback, config.allowDataLossOnRecovery);
                     }
                     // WAL is set from the config before the helper is returned, so it applies
                     // before the first open.
@@ -278,11 +278,11 @@ public final class DispatchTask implements Invocable {
                         // The decorator object and the module object share this single
                         // deallocator.
                         JNIDeallocator defaultDeallocator = runtime.createDeallocator();
-                        JSDecoratorsBridgingObject jsObjectBuilder = new JSDecoratorsBridgingObject(defaultDeallocator);
-                        JsObjectBuilder.decorate(builder, jsObjectBuilder, appContext, runtime);
+                        JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(defaultDeallocator);
+                        JsObjectBuilder.decorate(builder, decorators, appContext, runtime);
                         String name = builder.name();
                         JavaScriptModuleObject javaScriptModuleObject = new JavaScriptModuleObject(defaultDeallocator, name);
-                        javaScriptModuleObject.decorate(jsObjectBuilder);
+                        javaScriptModuleObject.decorate(decorators);
                         return javaScriptModuleObject;
                     } finally {
                         // The trace section is closed even when building fails, which keeps begin
@@ -302,11 +302,11 @@ public final class DispatchTask implements Invocable {
                     // Owners that are not SavedStateOwner fall back to the default factory.
                     ViewModelFactory viewModelFactory = viewModelOwner instanceof SavedStateOwner ? ((SavedStateOwner) viewModelOwner).createFactory() : ViewModelFactoryDefaults.DEFAULT;
                     viewModelFactory.getClass();
-                    ModelStore storeOwner = viewModelOwner.getStoreOwner();
-                    storeOwner.getClass();
+                    ModelStore store = viewModelOwner.getStore();
+                    store.getClass();
                     // The fixed key makes every call on the same store return the same view model
                     // instance.
-                    return (HandlesViewModel) new ModelProvider(storeOwner, handlesFactory, viewModelFactory).get(ClassFactory.INSTANCE.classOf(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return (HandlesViewModel) new ModelProvider(store, handlesFactory, viewModelFactory).get(ClassFactory.INSTANCE.classOf(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 28:
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;
                     // Each call adds a new observer, so calling this twice registers two

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ViewModelOwner {
-    ModelStore getStoreOwner();
+    ModelStore getStore();
 }

@@ -103,12 +103,12 @@ public class DispatchTaskTest {
 
     @Test
     public void restoresSavedBundleOnce() {
-        SharedPreferences preferences = context.getSharedPreferences("store", 0);
+        SharedPreferences preferences = context.getSharedPreferences("store", Context.MODE_PRIVATE);
         Bundle saved = new Bundle();
         saved.putString("k", "v");
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(saved);
-        String encoded = Base64.encodeToString(parcel.marshall(), 0);
+        String encoded = Base64.encodeToString(parcel.marshall(), Base64.DEFAULT);
         preferences.edit().putString("bundle", encoded).putLong("expire", System.currentTimeMillis() + 60000).commit();
         assertEquals("v", ((Bundle) run(9, new BundleStore(preferences))).getString("k"));
         assertTrue(preferences.getAll().isEmpty());

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class PlayerBase implements PlayerCommand {
+public final class PlayerBase {
     public boolean playing;
     public long position;
 
-    @Override
     public final void stop(boolean reset) {
         this.playing = false;
         if (reset) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PlayerCommand {
-    void stop(boolean reset);
-}
